@@ -1,0 +1,6 @@
+// Stand-in for the game's mob effects.
+package net.minecraft.world.effect;
+
+public enum MobEffects {
+	f_19614_
+}
